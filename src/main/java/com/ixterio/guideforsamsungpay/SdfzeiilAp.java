@@ -16,7 +16,7 @@ public class SdfzeiilAp extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.sdfzeililoapp);
-        txtAbout = (TextView) findViewById(R.id.txtAbout);
+        txtAbout = findViewById(R.id.txtAbout);
         txtAbout.setText(Html.fromHtml(aboutContent));
     }
 
